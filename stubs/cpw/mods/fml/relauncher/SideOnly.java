@@ -1,0 +1,11 @@
+// Stand-in for Forge (Minecraft 1.7.10): marks what exists on one side only; nothing is stripped here.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly
+{
+	Side value();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10: an entity renderer; draws nothing, but tells an entity's texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render
+{
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	public ResourceLocation textureOf(Entity entity)
+	{
+		return func_110775_a(entity);
+	}
+}

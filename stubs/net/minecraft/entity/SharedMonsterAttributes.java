@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10: the attributes the mod sets.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes
+{
+	/** Max health. */
+	public static final IAttribute field_111267_a = new IAttribute()
+	{
+	};
+	/** Movement speed. */
+	public static final IAttribute field_111263_d = new IAttribute()
+	{
+	};
+	/** Attack damage. */
+	public static final IAttribute field_111264_e = new IAttribute()
+	{
+	};
+}
