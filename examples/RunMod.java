@@ -3,12 +3,26 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
+import mod.mcreator.mcreator_glowingObsidian;
 import mod.mcreator.mcreator_main;
+import mod.mcreator.mcreator_ruby;
+import mod.mcreator.mcreator_rubyOre;
+import mod.mcreator.mcreator_rubyblock;
 import mod.mcreator.mcreator_sVH;
+import mod.mcreator.mcreator_sandstone1;
+import mod.mcreator.mcreator_sandstone2;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Plays the game's part over the stand-in in stubs/: starts the mod as Forge does on the client and
@@ -18,6 +32,8 @@ public class RunMod
 {
 	public static void main(String[] args) throws Exception
 	{
+		long seed = Long.parseLong(args[0]);
+		int chunkX = Integer.parseInt(args[1]), chunkZ = Integer.parseInt(args[2]);
 		Loader.startMod(mcreator_main.class, Side.CLIENT);
 
 		System.out.println("Blocks:");
@@ -29,5 +45,51 @@ public class RunMod
 		Item ruby = GameRegistry.items.get("Ruby");
 		System.out.println("Item Ruby: texture " + ruby.textureName + ", tab " + ruby.creativeTab.label);
 		System.out.println("Mob sVH: entity id " + mcreator_sVH.mobid + ", class " + EntityRegistry.byId.get(mcreator_sVH.mobid).getSimpleName());
+
+		World overworld = generate(0, Blocks.field_150348_b, 64, seed, chunkX, chunkZ);
+		List<List<Integer>> ores = overworld.positionsOf(mcreator_rubyOre.block);
+		int lowest = 255, highest = 0;
+		for(List<Integer> ore : ores)
+		{
+			lowest = Math.min(lowest, ore.get(1));
+			highest = Math.max(highest, ore.get(1));
+		}
+		System.out.println("Overworld chunk " + chunkX + "," + chunkZ + " (stone up to y 63): " + ores.size() + " RubyOre, y " + lowest + " to " + highest);
+		World nether = generate(-1, Blocks.field_150424_aL, 256, seed, chunkX, chunkZ);
+		System.out.println("Nether chunk " + chunkX + "," + chunkZ + " (netherrack throughout): " + nether.positionsOf(mcreator_glowingObsidian.block).size() + " GlowingObsidian");
+
+		World world = new World(0);
+		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[3]);
+		System.out.println("Placed with the player at yaw " + args[3] + ":");
+		for(Object block : Block.field_149771_c.byId.values())
+		{
+			world.setBlock(0, 64, 0, (Block) block, 0);
+			System.out.println("  " + ((Block) block).name + ": metadata " + world.metadata.get(Arrays.asList(0, 64, 0)) + ", update in " + world.scheduledUpdates.get(Arrays.asList(0, 64, 0)) + " ticks");
+		}
+
+		for(Block block : new Block[] { mcreator_sandstone1.block, mcreator_sandstone2.block })
+		{
+			block.func_149651_a(new TextureMap());
+			String faces = "";
+			for(int side = 0; side < 6; side++)
+				faces += " " + side + ":" + block.func_149691_a(side, 0).func_94215_i();
+			System.out.println(block.name + " faces:" + faces);
+		}
+
+		ItemStack[] grid = new ItemStack[9];
+		Arrays.fill(grid, new ItemStack(mcreator_ruby.block, 1));
+		ItemStack crafted = GameRegistry.findRecipeOutput(grid);
+		System.out.println("Nine rubies craft: " + crafted.stackSize + " " + ((Block) crafted.item).name);
+		System.out.println("Burn time of a Rubyblock: " + GameRegistry.getFuelValue(new ItemStack(mcreator_rubyblock.block, 1)));
+	}
+
+	/** A chunk of the filler up to y top, with a one-block rim, after the world generators ran. */
+	static World generate(int dimension, Block filler, int top, long seed, int chunkX, int chunkZ)
+	{
+		World world = new World(dimension);
+		world.fill(chunkX * 16 - 1, 0, chunkZ * 16 - 1, chunkX * 16 + 17, top, chunkZ * 16 + 17, filler);
+		GameRegistry.generateChunk(world, seed, chunkX, chunkZ);
+		return world;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10: a world that holds blocks, metadata and scheduled updates by position; nothing ticks.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -42,6 +43,16 @@ public class World implements IBlockAccess
 			for(int y = y0; y < y1; y++)
 				for(int z = z0; z < z1; z++)
 					setBlock(x, y, z, block, 0);
+	}
+
+	/** The positions that hold the block. */
+	public List<List<Integer>> positionsOf(Block block)
+	{
+		List<List<Integer>> positions = new ArrayList<List<Integer>>();
+		for(Map.Entry<List<Integer>, Block> entry : blocks.entrySet())
+			if(entry.getValue() == block)
+				positions.add(entry.getKey());
+		return positions;
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags)
