@@ -1,9 +1,12 @@
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -19,10 +22,15 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 
 /**
  * Plays the game's part over the stand-in in stubs/: starts the mod as Forge does on the client and
@@ -82,6 +90,27 @@ public class RunMod
 		ItemStack crafted = GameRegistry.findRecipeOutput(grid);
 		System.out.println("Nine rubies craft: " + crafted.stackSize + " " + ((Block) crafted.item).name);
 		System.out.println("Burn time of a Rubyblock: " + GameRegistry.getFuelValue(new ItemStack(mcreator_rubyblock.block, 1)));
+
+		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(mcreator_sVH.mobid);
+		System.out.printf("sVH spawn egg under id %d: colours %06x and %06x%n", egg.spawnedID, egg.primaryColor, egg.secondaryColor);
+		BiomeGenBase.SpawnListEntry spawn = null;
+		int biomes = 0;
+		for(BiomeGenBase biome : BiomeGenBase.biomes)
+			for(BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.monster))
+				if(entry.entityClass == mcreator_sVH.EntitysVH.class)
+				{
+					biomes++;
+					spawn = entry;
+				}
+		System.out.println("sVH spawns in " + biomes + " biomes, each as monster, weight " + spawn.weight + ", groups of " + spawn.minGroupCount + " to " + spawn.maxGroupCount);
+		mcreator_sVH.EntitysVH mob = new mcreator_sVH.EntitysVH(world);
+		System.out.println("A new sVH: max health " + mob.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue + ", speed " + mob.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue + ", attack damage attribute " + (mob.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) + ", experience " + mob.field_70728_aV + ", fire-immune " + mob.field_70178_ae);
+		List<EntityAITasks.EntityAITaskEntry> tasks = new ArrayList<>(mob.field_70714_bg.tasks);
+		tasks.sort(Comparator.comparingInt(task -> task.priority));
+		for(EntityAITasks.EntityAITaskEntry task : tasks)
+			System.out.println("  AI task " + task.priority + ": " + task.task.getClass().getSimpleName());
+		System.out.println("  interacting returns " + mob.func_70085_c(Minecraft.func_71410_x().field_71439_g) + ", name " + mob.getEntityName());
+		System.out.println("  drawn with " + RenderingRegistry.renderers.get(mcreator_sVH.EntitysVH.class).textureOf(mob));
 	}
 
 	/** A chunk of the filler up to y top, with a one-block rim, after the world generators ran. */
