@@ -19,13 +19,12 @@ import mod.mcreator.mcreator_sVH;
 import mod.mcreator.mcreator_sandstone1;
 import mod.mcreator.mcreator_sandstone2;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -67,8 +66,9 @@ public class RunMod
 		System.out.println("Nether chunk " + chunkX + "," + chunkZ + " (netherrack throughout): " + nether.positionsOf(mcreator_glowingObsidian.block).size() + " GlowingObsidian");
 
 		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[3]);
+		EntityPlayer player = new EntityPlayer(world) {};
+		player.field_70177_z = Float.parseFloat(args[3]);
+		world.field_73010_i.add(player);
 		System.out.println("Placed with the player at yaw " + args[3] + ":");
 		for(Object block : Block.field_149771_c.byId.values())
 		{
@@ -109,7 +109,7 @@ public class RunMod
 		tasks.sort(Comparator.comparingInt(task -> task.priority));
 		for(EntityAITasks.EntityAITaskEntry task : tasks)
 			System.out.println("  AI task " + task.priority + ": " + task.task.getClass().getSimpleName());
-		System.out.println("  interacting returns " + mob.func_70085_c(Minecraft.func_71410_x().field_71439_g) + ", name " + mob.getEntityName());
+		System.out.println("  interacting returns " + mob.func_70085_c(player) + ", name " + mob.getEntityName());
 		System.out.println("  drawn with " + RenderingRegistry.renderers.get(mcreator_sVH.EntitysVH.class).textureOf(mob));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: a world that holds blocks, metadata and scheduled updates by position; nothing ticks.
+// Stand-in for Minecraft 1.7.10: a world that holds players, and blocks, metadata and scheduled updates by position; nothing ticks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,10 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess
 {
 	public final WorldProvider field_73011_w = new WorldProvider();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Each key is the list x, y, z. */
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
@@ -64,5 +66,23 @@ public class World implements IBlockAccess
 	public void func_147464_a(int x, int y, int z, Block block, int delay)
 	{
 		scheduledUpdates.put(Arrays.asList(x, y, z), delay);
+	}
+
+	/** The player nearest the point within the distance, at any distance when it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+	{
+		EntityPlayer nearest = null;
+		double nearestSquared = 0D;
+		for(EntityPlayer player : field_73010_i)
+		{
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if((distance < 0D || squared < distance * distance) && (nearest == null || squared < nearestSquared))
+			{
+				nearest = player;
+				nearestSquared = squared;
+			}
+		}
+		return nearest;
 	}
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -54,9 +53,9 @@ public class mcreator_glowingObsidian
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// Facing is read from the client's current player. With no player or world, metadata
+			// Facing is read from the player nearest the block. With no player or world, metadata
 			// is left alone and only the update below is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if(entity != null&& world != null)
 			{
 				// store the placing player's facing (0-3) as metadata

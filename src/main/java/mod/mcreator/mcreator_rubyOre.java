@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -52,9 +51,9 @@ public class mcreator_rubyOre
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// Facing comes from the client's current player. Without one, the metadata step is
+			// Facing comes from the player nearest the block. Without one, the metadata step is
 			// skipped but the update is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if(entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -51,9 +50,9 @@ public class mcreator_rubyblock
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// The facing step needs a client player and a world. Otherwise the metadata is left
+			// The facing step needs a player in the world. Otherwise the metadata is left
 			// unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if(entity != null&& world != null)
 			{
 				// store the placing player's facing (0-3) as metadata

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -52,8 +51,8 @@ public class mcreator_sQS
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			// Facing needs a client player and a world. Otherwise only the update below happens.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing needs a player in the world. Otherwise only the update below happens.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if(entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,8 +46,8 @@ public class mcreator_sSSS
 		
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// With no local player, no facing value is written and the block keeps its placed metadata.
+EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+// With no player in the world, no facing value is written and the block keeps its placed metadata.
 if(entity!=null && world!=null){
 // Turns the player's yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1 + 0.5) = 1, and yaw
 // -90 gives floor(-0.5) = -1, which & 3 folds to 3.

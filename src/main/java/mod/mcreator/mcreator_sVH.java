@@ -156,7 +156,6 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
 
-			super.func_70069_a(distance);
 EntitysVH entity = this;
 
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,8 +46,8 @@ public class mcreator_sandstone1
 		
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// Without a local player, no facing value is written.
+EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+// Without a player in the world, no facing value is written.
 if(entity!=null && world!=null){
 // Maps yaw to a quarter turn 0..3. Yaw 180 gives floor(2 + 0.5) = 2, and yaw -90 gives floor(-0.5)
 // = -1, which & 3 turns into 3.

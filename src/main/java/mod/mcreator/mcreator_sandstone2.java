@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,8 +46,8 @@ public class mcreator_sandstone2
 		
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// With no local player, the facing step is skipped.
+EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+// With no player in the world, the facing step is skipped.
 if(entity!=null && world!=null){
 // Rounds yaw to a quarter turn 0..3. Yaw 270 gives floor(3 + 0.5) = 3, and yaw -180 gives
 // floor(-1.5) = -2, which & 3 turns into 2.

@@ -14,9 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -34,13 +33,17 @@ public class BlockJobsTest
 		Loader.startMod(mcreator_main.class, Side.CLIENT);
 	}
 
-	/** Places each of the eight blocks with the client player at yaw (none when null). */
-	static void assertPlaced(Float yaw, int placedMeta, int expectedMeta)
+	/** Places each of the eight blocks with a player at each yaw, the first nearest. */
+	static void assertPlaced(int placedMeta, int expectedMeta, float... yaws)
 	{
 		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = yaw == null ? null : new EntityClientPlayerMP(world);
-		if(yaw != null)
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+		for(int i = yaws.length - 1; i >= 0; i--)
+		{
+			EntityPlayer player = new EntityPlayer(world) {};
+			player.field_70165_t = 2 + i;
+			player.field_70177_z = yaws[i];
+			world.field_73010_i.add(player);
+		}
 		for(Object block : Block.field_149771_c.byId.values())
 		{
 			world.setBlock(0, 64, 0, (Block) block, placedMeta);
@@ -50,21 +53,21 @@ public class BlockJobsTest
 	}
 
 	@Test
-	public void placingStoresThePlayersFacing()
+	public void placingStoresTheNearestPlayersFacing()
 	{
-		assertPlaced(90F, 0, 1);
+		assertPlaced(0, 1, 90F, -90F);
 	}
 
 	@Test
 	public void negativeYawWrapsToAQuarterTurn()
 	{
-		assertPlaced(-90F, 0, 3);
+		assertPlaced(0, 3, -90F);
 	}
 
 	@Test
-	public void withNoClientPlayerTheMetadataStays()
+	public void withNoPlayerTheMetadataStays()
 	{
-		assertPlaced(null, 2, 2);
+		assertPlaced(2, 2);
 	}
 
 	static String face(Block block, int side)
