@@ -33,7 +33,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 /**
  * Plays the game's part over the stand-in in stubs/: starts the mod as Forge does on the client and
- * prints what each job gives. Run as: java -cp target/classes examples/RunMod.java SEED CHUNKX CHUNKZ YAW
+ * prints what the mod does. Run as: java -cp target/classes examples/RunMod.java SEED CHUNKX CHUNKZ YAW
  */
 public class RunMod
 {

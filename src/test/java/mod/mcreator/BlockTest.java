@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class BlockJobsTest
+public class BlockTest
 {
 	static final int CHUNK_X = 3, CHUNK_Z = -2;
 
