@@ -154,7 +154,7 @@ public class mcreator_rubyOre
 		for(int i = 0; i < 10; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(51) + 0;
+			int randPosY = rand.nextInt(51);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

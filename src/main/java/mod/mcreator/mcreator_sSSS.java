@@ -51,7 +51,7 @@ EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 if(entity!=null && world!=null){
 // Turns the player's yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1 + 0.5) = 1, and yaw
 // -90 gives floor(-0.5) = -1, which & 3 folds to 3.
-int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 world.func_72921_c(x, y, z, le, 2);
 }
 

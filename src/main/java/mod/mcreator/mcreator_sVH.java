@@ -66,13 +66,13 @@ this.func_82164_bB();
 // Lower numbers win when tasks compete. Swimming comes first, then attacking players, then
 // wandering, then idle looking.
 field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityBat.class, (float) 6));
-field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
+field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityBat.class, 6F));
+field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
 		}
 
 		World world = null;
@@ -139,24 +139,12 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 
 			super.func_70077_a(entityLightningBolt);
 
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-
-			EntitysVH entity = this;
-
 		}
 
 		protected void func_70069_a(float distance)
 		{
 
 			super.func_70069_a(distance);
-
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-
-EntitysVH entity = this;
 
 		}
 
@@ -165,24 +153,12 @@ EntitysVH entity = this;
 
 			super.func_70645_a(dsource);
 
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-
-			EntitysVH entity = this;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 
 			super.func_70074_a(entityLiving);
-
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-
-			EntitysVH entity = this;
 
 		}
 
@@ -192,15 +168,7 @@ EntitysVH entity = this;
 			// The super result is discarded, so interacting always reports true.
 			super.func_70085_c(entity);
 
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-
-			{
-
-				return true;
-
-			}
+			return true;
 
 		}
 
@@ -213,7 +181,7 @@ EntitysVH entity = this;
 		// Runs only on the client, as the annotation restricts.
 		RenderingRegistry.registerEntityRenderingHandler(EntitysVH.class, 
 
-		new RenderLiving(new ModelVillager((float) 0), (float) 0)
+		new RenderLiving(new ModelVillager(0F), 0F)
 
 		{
 

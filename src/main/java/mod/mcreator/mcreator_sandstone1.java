@@ -51,7 +51,7 @@ EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 if(entity!=null && world!=null){
 // Maps yaw to a quarter turn 0..3. Yaw 180 gives floor(2 + 0.5) = 2, and yaw -90 gives floor(-0.5)
 // = -1, which & 3 turns into 3.
-int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 world.func_72921_c(x, y, z, le, 2);
 }
 
@@ -173,7 +173,7 @@ return 1;
 	 * The cast is needed because the chained setters return Block.
 	 */
 	static public BlockSandstone1 block = (BlockSandstone1)(new BlockSandstone1())
-			.func_149711_c((float)(0.8F)).func_149752_b((float)4F).func_149715_a((float)(0F)).func_149663_c("Sandstone1").func_149658_d("sandstone_bottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+			.func_149711_c(0.8F).func_149752_b(4F).func_149715_a(0F).func_149663_c("Sandstone1").func_149658_d("sandstone_bottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public void preInit(FMLPreInitializationEvent event) {
 
@@ -186,7 +186,7 @@ return 1;
 	static {
 
 		// Static members initialize in textual order, so block is non-null here.
-		block.func_149676_a((float)(0F), 0F, 0F, (float)(1F), 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
 		// Id 368 must stay distinct from 369 and 373, which the sibling blocks use.
 		Block.field_149771_c.func_148756_a(368, "Sandstone1", block);

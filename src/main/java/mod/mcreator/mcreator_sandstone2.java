@@ -51,7 +51,7 @@ EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 if(entity!=null && world!=null){
 // Rounds yaw to a quarter turn 0..3. Yaw 270 gives floor(3 + 0.5) = 3, and yaw -180 gives
 // floor(-1.5) = -2, which & 3 turns into 2.
-int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 world.func_72921_c(x, y, z, le, 2);
 }
 
@@ -172,7 +172,7 @@ return 1;
 	 * The cast back to BlockSandstone2 is required because each setter returns Block.
 	 */
 	static public BlockSandstone2 block = (BlockSandstone2)(new BlockSandstone2())
-			.func_149711_c((float)(0.8F)).func_149752_b((float)4F).func_149715_a((float)(0F)).func_149663_c("Sandstone2").func_149658_d("sandstone_bottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+			.func_149711_c(0.8F).func_149752_b(4F).func_149715_a(0F).func_149663_c("Sandstone2").func_149658_d("sandstone_bottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public void preInit(FMLPreInitializationEvent event) {
 
@@ -185,7 +185,7 @@ return 1;
 	static {
 
 		// Textual order of static initialization guarantees block is already set.
-		block.func_149676_a((float)(0F), 0F, 0F, (float)(1F), 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
 		// Id 369 must not repeat 368 or 373 from the other blocks.
 		Block.field_149771_c.func_148756_a(369, "Sandstone2", block);
