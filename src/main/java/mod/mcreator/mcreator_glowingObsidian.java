@@ -38,8 +38,8 @@ public class mcreator_glowingObsidian
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -87,14 +87,14 @@ public class mcreator_glowingObsidian
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			if(side == 0) return gor;
-			if(side == 1) return dol;
+			if(side == 0) return bottom;
+			if(side == 1) return top;
 			if(side == 2) return st1;
 			if(side == 3) return st2;
-			// Side 4 takes st4 and side 5 takes st3. Any side outside 0-5 falls back to gor.
+			// Side 4 takes st4 and side 5 takes st3. Any side outside 0-5 falls back to bottom.
 			if(side == 4) return st4;
 			if(side == 5) return st3;
-			return gor;
+			return bottom;
 		}
 		
 		@Override
@@ -107,8 +107,8 @@ public class mcreator_glowingObsidian
 		public void func_149651_a(IIconRegister ir)
 		{
 			// All six fields load the same texture, so every face looks alike.
-			this.gor = ir.func_94245_a("glowingobsidian");
-			this.dol = ir.func_94245_a("glowingobsidian");
+			this.bottom = ir.func_94245_a("glowingobsidian");
+			this.top = ir.func_94245_a("glowingobsidian");
 			this.st1 = ir.func_94245_a("glowingobsidian");
 			this.st2 = ir.func_94245_a("glowingobsidian");
 			this.st3 = ir.func_94245_a("glowingobsidian");

@@ -36,8 +36,8 @@ public class mcreator_rubyOre
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -84,19 +84,19 @@ public class mcreator_rubyOre
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if(side == 0)
-				return gor;
+				return bottom;
 			if(side == 1)
-				return dol;
+				return top;
 			if(side == 2)
 				return st1;
 			if(side == 3)
 				return st2;
-			// Side 4 uses st4 and side 5 uses st3. Sides outside 0-5 get gor.
+			// Side 4 uses st4 and side 5 uses st3. Sides outside 0-5 get bottom.
 			if(side == 4)
 				return st4;
 			if(side == 5)
 				return st3;
-			return gor;
+			return bottom;
 		}
 		
 		@Override
@@ -110,8 +110,8 @@ public class mcreator_rubyOre
 		{
 			// The name contains a space. The same string is also passed as the texture name in the
 			// static block.
-			this.gor = ir.func_94245_a("ruby ore");
-			this.dol = ir.func_94245_a("ruby ore");
+			this.bottom = ir.func_94245_a("ruby ore");
+			this.top = ir.func_94245_a("ruby ore");
 			this.st1 = ir.func_94245_a("ruby ore");
 			this.st2 = ir.func_94245_a("ruby ore");
 			this.st3 = ir.func_94245_a("ruby ore");

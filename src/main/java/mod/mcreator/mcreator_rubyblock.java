@@ -35,8 +35,8 @@ public class mcreator_rubyblock
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -84,19 +84,19 @@ public class mcreator_rubyblock
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if(side == 0)
-				return gor;
+				return bottom;
 			if(side == 1)
-				return dol;
+				return top;
 			if(side == 2)
 				return st1;
 			if(side == 3)
 				return st2;
-			// Sides 4 and 5 map to st4 and st3 in that order. Unknown sides return gor.
+			// Sides 4 and 5 map to st4 and st3 in that order. Unknown sides return bottom.
 			if(side == 4)
 				return st4;
 			if(side == 5)
 				return st3;
-			return gor;
+			return bottom;
 		}
 		
 		@Override
@@ -109,8 +109,8 @@ public class mcreator_rubyblock
 		public void func_149651_a(IIconRegister ir)
 		{
 			// Every face loads the same "rubyblock" texture.
-			this.gor = ir.func_94245_a("rubyblock");
-			this.dol = ir.func_94245_a("rubyblock");
+			this.bottom = ir.func_94245_a("rubyblock");
+			this.top = ir.func_94245_a("rubyblock");
 			this.st1 = ir.func_94245_a("rubyblock");
 			this.st2 = ir.func_94245_a("rubyblock");
 			this.st3 = ir.func_94245_a("rubyblock");

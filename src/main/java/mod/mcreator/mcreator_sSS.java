@@ -35,8 +35,8 @@ public class mcreator_sSS
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -83,19 +83,19 @@ public class mcreator_sSS
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if(side == 0)
-				return gor;
+				return bottom;
 			if(side == 1)
-				return dol;
+				return top;
 			if(side == 2)
 				return st1;
 			if(side == 3)
 				return st2;
-			// Side 4 reads st4 and side 5 reads st3. Other sides fall back to gor.
+			// Side 4 reads st4 and side 5 reads st3. Other sides fall back to bottom.
 			if(side == 4)
 				return st4;
 			if(side == 5)
 				return st3;
-			return gor;
+			return bottom;
 		}
 		
 		@Override
@@ -107,8 +107,8 @@ public class mcreator_sSS
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir)
 		{
-			this.gor = ir.func_94245_a("stone_slab_top");
-			this.dol = ir.func_94245_a("stone_slab_top");
+			this.bottom = ir.func_94245_a("stone_slab_top");
+			this.top = ir.func_94245_a("stone_slab_top");
 			this.st1 = ir.func_94245_a("stone_slab_top");
 			this.st2 = ir.func_94245_a("stone_slab_top");
 			this.st3 = ir.func_94245_a("stone_slab_top");

@@ -37,7 +37,7 @@ public class mcreator_sSSS
 		
 		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottom = null, top = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		
 		protected BlockSSSS()
 		{
@@ -68,7 +68,7 @@ return this.red ? 1 : 0;
 		boolean red = false;
 		/**
 		 * The icon is picked by side only. Meta is ignored, so the stored facing never changes the
-		 * look. Sides 4 and 5 map to st4 and st3, and any other side falls back to gor.
+		 * look. Sides 4 and 5 map to st4 and st3, and any other side falls back to bottom.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
@@ -77,7 +77,7 @@ if(side == 0)
 
 {
 
-return this.gor;
+return this.bottom;
 
 }
 
@@ -85,7 +85,7 @@ if(side == 1)
 
 {
 
-return this.dol;
+return this.top;
 
 }
 
@@ -121,14 +121,14 @@ return this.st3;
 
 }
 
-return this.gor;
+return this.bottom;
 		}
 
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister reg)
 {
-this.gor = reg.func_94245_a("sandstone_top");
-this.dol = reg.func_94245_a("sandstone_top");
+this.bottom = reg.func_94245_a("sandstone_top");
+this.top = reg.func_94245_a("sandstone_top");
 this.st1 = reg.func_94245_a("sandstone_top");
 this.st2 = reg.func_94245_a("sandstone_top");
 this.st3 = reg.func_94245_a("sandstone_top");

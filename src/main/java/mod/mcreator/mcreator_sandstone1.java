@@ -37,7 +37,7 @@ public class mcreator_sandstone1
 		
 		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottom = null, top = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		
 		protected BlockSandstone1()
 		{
@@ -66,7 +66,7 @@ return this.red ? 1 : 0;
 
 		boolean red = false;
 		/**
-		 * The icon depends on side, not meta. Side 0 uses gor, side 1 uses dol, and sides 2..5 use
+		 * The icon depends on side, not meta. Side 0 uses bottom, side 1 uses top, and sides 2..5 use
 		 * the side icons, with 4 and 5 crossed. All four side icons share one texture, so the
 		 * crossing is invisible.
 		 */
@@ -77,7 +77,7 @@ if(side == 0)
 
 {
 
-return this.gor;
+return this.bottom;
 
 }
 
@@ -85,7 +85,7 @@ if(side == 1)
 
 {
 
-return this.dol;
+return this.top;
 
 }
 
@@ -121,15 +121,15 @@ return this.st3;
 
 }
 
-return this.gor;
+return this.bottom;
 		}
 
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister reg)
 {
 // Bottom and top differ, while every side uses the same face texture.
-this.gor = reg.func_94245_a("sandstone_bottom");
-this.dol = reg.func_94245_a("sandstone_top");
+this.bottom = reg.func_94245_a("sandstone_bottom");
+this.top = reg.func_94245_a("sandstone_top");
 this.st1 = reg.func_94245_a("SandstoneFace-Unused");
 this.st2 = reg.func_94245_a("SandstoneFace-Unused");
 this.st3 = reg.func_94245_a("SandstoneFace-Unused");

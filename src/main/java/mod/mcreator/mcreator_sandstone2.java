@@ -37,7 +37,7 @@ public class mcreator_sandstone2
 		
 		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottom = null, top = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		
 		protected BlockSandstone2()
 		{
@@ -67,7 +67,7 @@ return this.red ? 1 : 0;
 		boolean red = false;
 		/**
 		 * Side selects the icon and meta plays no part. Sides 4 and 5 read st4 and st3, but all
-		 * side icons load the same glyph texture. Unknown sides fall back to gor.
+		 * side icons load the same glyph texture. Unknown sides fall back to bottom.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
@@ -76,7 +76,7 @@ if(side == 0)
 
 {
 
-return this.gor;
+return this.bottom;
 
 }
 
@@ -84,7 +84,7 @@ if(side == 1)
 
 {
 
-return this.dol;
+return this.top;
 
 }
 
@@ -120,15 +120,15 @@ return this.st3;
 
 }
 
-return this.gor;
+return this.bottom;
 		}
 
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister reg)
 {
 // Bottom and top get their own textures, and the four sides share one glyph texture.
-this.gor = reg.func_94245_a("sandstone_bottom");
-this.dol = reg.func_94245_a("sandstone_top");
+this.bottom = reg.func_94245_a("sandstone_bottom");
+this.top = reg.func_94245_a("sandstone_top");
 this.st1 = reg.func_94245_a("SandstoneGlyphs-Unused");
 this.st2 = reg.func_94245_a("SandstoneGlyphs-Unused");
 this.st3 = reg.func_94245_a("SandstoneGlyphs-Unused");
