@@ -59,10 +59,10 @@ public class mcreator_glowingObsidian
 			if(entity != null&& world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// For example, yaw -90 gives -1 + 0.5 = -0.5, which floors to -1, and & 3 turns
 				// that into 3. Yaw 100 gives 1.61, which floors to 1.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when the facing step was skipped, with the delay of 10 from
 			// func_149738_a.
@@ -79,7 +79,7 @@ public class mcreator_glowingObsidian
 		}
 		
 		@Override
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}

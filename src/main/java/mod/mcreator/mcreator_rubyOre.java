@@ -57,10 +57,10 @@ public class mcreator_rubyOre
 			if(entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// For example, yaw 180 gives 2 + 0.5 = 2.5, which floors to 2. Yaw -45 gives 0,
 				// and & 3 keeps negative results inside 0-3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -75,7 +75,7 @@ public class mcreator_rubyOre
 		}
 		
 		@Override
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}

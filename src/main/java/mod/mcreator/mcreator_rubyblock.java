@@ -56,10 +56,10 @@ public class mcreator_rubyblock
 			if(entity != null&& world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// For example, yaw 270 gives 3 + 0.5 = 3.5, which floors to 3. Yaw 359 gives 4.49,
 				// which floors to 4, and & 3 wraps that to 0.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This is scheduled on every call, with the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -75,7 +75,7 @@ public class mcreator_rubyblock
 		}
 		
 		@Override
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}

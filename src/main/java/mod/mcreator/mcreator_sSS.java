@@ -56,10 +56,10 @@ public class mcreator_sSS
 			if(entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// For example, yaw 90 gives 1 + 0.5 = 1.5, which floors to 1. Yaw -270 gives -2.5,
 				// which floors to -3, and & 3 makes that 1.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -74,7 +74,7 @@ public class mcreator_sSS
 		}
 		
 		@Override
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}

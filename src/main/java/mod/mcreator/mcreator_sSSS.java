@@ -35,7 +35,7 @@ public class mcreator_sSSS
 	static class BlockSSSS extends Block
 	{
 		
-		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
+		int unusedInt1 = 0, unusedInt2 = 0, unusedInt3 = 0, unusedInt4 = 0, unusedInt5 = 0, unusedInt6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottom = null, top = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		
@@ -51,8 +51,8 @@ EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 if(entity!=null && world!=null){
 // Turns the player's yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1 + 0.5) = 1, and yaw
 // -90 gives floor(-0.5) = -1, which & 3 folds to 3.
-int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-world.func_72921_c(x, y, z, le, 2);
+int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+world.func_72921_c(x, y, z, facing, 2);
 }
 
 // The delay comes from func_149738_a, which returns 10 here.

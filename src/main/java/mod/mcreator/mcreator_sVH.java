@@ -51,14 +51,14 @@ public class mcreator_sVH
 	public static class EntitysVH extends EntityCreature
 	{
 
-		public EntitysVH(World par1)
+		public EntitysVH(World world)
 		{
 
-			super(par1);
+			super(world);
 
-			// The world field initializer runs after super(par1) returns, so world is null during
+			// The world field initializer runs after super(world) returns, so world is null during
 			// the super constructor and has to be set here.
-			world = par1; this.field_70728_aV = 5; 
+			this.world = world; this.field_70728_aV = 5; 
 this.field_70178_ae = false;
 // This reaches the empty override below, because a virtual call made from a constructor dispatches
 // to the subclass.
